@@ -143,15 +143,15 @@ public class Controller_program extends Activity {
 	        		if(i==1){
 	        			is1=((CheckBox) findViewById(R.id.checkBox)).isChecked();
 	        		}else if(i==3){
-	        			is1=((CheckBox) findViewById(R.id.checkBox3)).isChecked();
+	        			// OC1A is PB1: bit 1 is forced to 1 whenever the Timer 1 A "disconnected"
+	        			// radio is not checked, even if its box is clear.
+	        			is1=((CheckBox) findViewById(R.id.checkBox3)).isChecked()|!ist1a;
 	        		}else if(i==5){
-	        			// Bit 2 is forced to 1 whenever the Timer 1 A "disconnected" radio is not
-	        			// checked, even if its box is clear.
-	        			is1=((CheckBox) findViewById(R.id.checkBox5)).isChecked()|!ist1a;
+	        			// OC1B is PB2, forced the same way by the Timer 1 B radios.
+	        			is1=((CheckBox) findViewById(R.id.checkBox5)).isChecked()|!ist1b;
 	        		}else if(i==7){
-	        			// Bit 3 is forced to 1 whenever either the Timer 2 or the Timer 1 B
-	        			// "disconnected" radio is not checked.
-	        			is1=((CheckBox) findViewById(R.id.checkBox7)).isChecked()|!isda|!ist1b;
+	        			// OC2 is PB3, forced the same way by the Timer 2 radios.
+	        			is1=((CheckBox) findViewById(R.id.checkBox7)).isChecked()|!isda;
 	        		}else if(i==9){
 	        			is1=((CheckBox) findViewById(R.id.checkBox9)).isChecked();
 	        		}else if(i==11){
@@ -344,7 +344,7 @@ public class Controller_program extends Activity {
 			}
 			else if(isintcap)
 			{
-				data+="(1<<REFS1) | (0<<REFS0)";
+				data+="(1<<REFS1) | (1<<REFS0)";
 			}
 			// ADLAR left-adjusts the 10-bit result so ADCH alone holds the top 8 bits. Without it,
 			// the full result is read from ADCW.
@@ -580,15 +580,16 @@ public class Controller_program extends Activity {
 	}
 	private String any_interrupt(){
 		String data="";
-		boolean isint0,isint1,isint2,isint3,isint4;
+		boolean isint0,isint1,isint2,isint3,isint4,isint5;
 		isint0=((CheckBox) findViewById(R.id.checkBox49)).isChecked();
 		isint1=((CheckBox) findViewById(R.id.checkBox50)).isChecked();
 		isint2=((CheckBox) findViewById(R.id.checkBox56)).isChecked();
 		isint3=((CheckBox) findViewById(R.id.checkBox57)).isChecked();
 		isint4=((CheckBox) findViewById(R.id.checkBox58)).isChecked();
-		// Interrupts are enabled globally only when at least one of INT0, INT1 or a Timer 0, 1 or
-		// 2 overflow interrupt is ticked.
-		if(isint0|isint1|isint2|isint3|isint4)
+		isint5=((CheckBox) findViewById(R.id.checkBox59)).isChecked();
+		// Interrupts are enabled globally only when at least one of INT0, INT1, a Timer 0, 1 or
+		// 2 overflow interrupt or the Timer 2 compare-match interrupt is ticked.
+		if(isint0|isint1|isint2|isint3|isint4|isint5)
 		{
 			data+="#asm(\"sei\");"+separator;
 		}
@@ -619,7 +620,7 @@ public class Controller_program extends Activity {
 			data+="UCSRA=(0<<RXC) | (0<<TXC) | (0<<UDRE) | (0<<FE) | (0<<DOR) | (0<<UPE) | (0<<U2X) | (0<<MPCM);"+separator;
 		}
 		data+="UCSRB=(0<<RXCIE) | (0<<TXCIE) | (0<<UDRIE) | ";
-		if(isusarttx)
+		if(isusartrx)
 		{
 			data+="(1<<RXEN) | ";
 		}
@@ -627,7 +628,7 @@ public class Controller_program extends Activity {
 		{
 			data+="(0<<RXEN) | ";
 		}
-		if(isusartrx)
+		if(isusarttx)
 		{
 			data+="(1<<TXEN) | ";
 		}
@@ -890,7 +891,7 @@ private String timer1_prog(){
 	issb=((RadioButton) findViewById(R.id.tb14)).isChecked();
 	if(ist1stop)
 	{
-		data+="TCCR1A=(0<<COM1A1) | (0<<COM1A0) | (0<<COM1B1) | (0<<COM1B0) | (0<<WGM11) | (1<<WGM10);"+separator+"TCCR1B=(0<<ICNC1) | (0<<ICES1) | (0<<WGM13) | (0<<WGM12) | (0<<CS12) | (0<CS11) | (1<<CS10);"+separator;
+		data+="TCCR1A=(0<<COM1A1) | (0<<COM1A0) | (0<<COM1B1) | (0<<COM1B0) | (0<<WGM11) | (1<<WGM10);"+separator+"TCCR1B=(0<<ICNC1) | (0<<ICES1) | (0<<WGM13) | (0<<WGM12) | (0<<CS12) | (0<<CS11) | (0<<CS10);"+separator;
 	}
 	else if(ist11)
 	{
@@ -992,7 +993,7 @@ private String timer2_prog(){
 	issm=((RadioButton) findViewById(R.id.t024)).isChecked();
 	if(ist2stop)
 	{
-		data+="TCCR2=(1<<PWM2) | (0<<COM21) | (0<<COM20) | (1<<CT2) | (0<<CS22) | (1<<CS21) | (0<<CS20);"+separator+"TCNT2=0"+separator+"OXR2=0x00;";
+		data+="TCCR2=(1<<PWM2) | (0<<COM21) | (0<<COM20) | (1<<CTC2) | (0<<CS22) | (0<<CS21) | (0<<CS20);";
 	}
 	else if(ist21)
 	{

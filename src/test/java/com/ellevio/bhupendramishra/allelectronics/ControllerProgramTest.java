@@ -103,4 +103,21 @@ public class ControllerProgramTest {
         assertTrue(c.contains("(1<<WGM12) | (1<<CS12) | (0<<CS11) | (1<<CS10);"));
         assertTrue(c.contains("timer1_ovf_isr") && c.contains("(1<<TOIE1)") && c.contains("#asm(\"sei\");"));
     }
+
+    @Test
+    public void eachSettingWritesItsOwnBits() throws Exception {
+        screen = open(0);
+        tick(R.id.checkBox59, R.id.checkBox51, R.id.ADC3, R.id.ta12, R.id.tb13, R.id.t022, R.id.checkBox53);
+
+        String c = generate("bits");
+
+        assertTrue(c.contains("#asm(\"sei\");"));
+        assertTrue(c.contains("#define ADC_VREF_TYPE ((1<<REFS1) | (1<<REFS0) | (0<<ADLAR))"));
+        assertTrue(c.contains("DDRB=0b00001110;"));
+        assertTrue(c.contains("(0<<UDRIE) | (0<<RXEN) | (1<<TXEN) | (0<<UCSZ2)"));
+        assertTrue(c.contains("(0<<WGM12) | (0<<CS12) | (0<<CS11) | (0<<CS10);\n"));
+        assertTrue(c.contains("TCCR2=(1<<PWM2) | (0<<COM21) | (0<<COM20) | (1<<CTC2) | (0<<CS22) | (0<<CS21) | (0<<CS20);"
+                + "\nTCNT2=0x00;\nOCR2=0x00;"));
+        assertFalse(c.contains("OXR2"));
+    }
 }

@@ -43,6 +43,11 @@ public class MATLABScriptTest {
                 + "{num_neurons_h1,num_neurons_h2},{act_func_h1,act_func_h2});"));
         assertTrue(m.contains("[neural_network,tr]=train(neural_network,training_input,training_output);"));
         assertTrue(m.trim().endsWith("disp(result_str);\n\nend"));
+        assertTrue(m.contains("model_mode=input('Enter the required option\\n 1. Train the neural Network "
+                + "\\n2. Predict o/p from trained Neural Network');\n"));
+        assertTrue(m.contains("\nsave(save_filename);\n"));
+        assertTrue(m.contains("sprintf('%s','Neural Network Saved Successfully');"));
+        assertTrue(m.contains("\nelseif(model_mode==2)\n") && !m.contains("else if"));
     }
 
     @Test
