@@ -153,13 +153,13 @@ public class MATLAB_Script extends Activity
                     "neural_network=newff(training_input,training_output,num_neurons_h1,{act_func_h1});";
         }
         else if(isnn1){
-            // Two hidden layers: the neuron counts and activation functions are passed as cell
-            // arrays, in layer order.
+            // Two hidden layers: the neuron counts go in a numeric row vector and the activation
+            // functions in a cell array, in layer order.
             data="num_neurons_h1=input('Enter the number of neurons in your neural network in first layer : ');"+separator+separator+""+
                     "num_neurons_h2=input('Enter the number of neurons in your neural network in second layer : ');"+separator+separator+""+
                     "act_func_h1=input('Enter the Activation Function [purelin/logsig/tansig] for layer 1:','s');"+separator+separator+""+
                     "act_func_h2=input('Enter the Activation Function [purelin/logsig/tansig] for layer2 :','s');"+separator+separator+""+
-                    "neural_network=newff(training_input,training_output,{num_neurons_h1,num_neurons_h2},{act_func_h1,act_func_h2});";
+                    "neural_network=newff(training_input,training_output,[num_neurons_h1,num_neurons_h2],{act_func_h1,act_func_h2});";
         }
         // Added in every case. max_fail=6 stops training after six validation failures in a row.
         // Only a lowercase 'y' answer runs the save block.

@@ -330,28 +330,31 @@ public class Raspberry_code extends Activity {
  	            		"CNTRL+O then exit the file and reboot");
  	            		break;
 	            		
-	            	// The four PLC cases from here on neither clear the image nor put first_string
-	            	// in front. After the home-security topic its picture stays visible, and the
-	            	// saved text has no header.
+	            	// The five PLC cases from here on clear the image like the getstarted case, but
+	            	// put no first_string in front, so the saved text has no header.
 	            	case R.id.coil:
+	          		    imageview.setImageResource(0);
 	          		    text_desc.setText("This is an output instruction in PLC Ladder Programming. "+
 	          		     "To make Coil/Output 'Logically High' power must be flow through this coil. In ladder programming a 'Logic' is made from set of 'NO' 'NC' contacts to make a desired interlock for this coil ");
 	          		 break;
 	                   
 					case R.id.setcoil:
+					    imageview.setImageResource(0);
 					    text_desc.setText("This is an output instruction in PLC Ladder Programming. This Instruction will enable power to retain in the coil i.e."+
 					     " Once it get activated through the user logic power will continue to flow in the coil even the logic become false."+
 					     " It is more explained in the next Chapters . 'please note : This instruction must be used with 'RESET COIL' instruction  ");
 					   break;
 								             					
 					case R.id.resetcoil:
+					    imageview.setImageResource(0);
 					    text_desc.setText("This is an output instruction in PLC Ladder Programming. This Instruction will withdraw power from the coil i.e. no power could flow from the coil."+
 						  " 'please note : This instruction must be used with 'SET COIL' instruction  ");
 				       break;
 							             					       
-            		// The wording refers to a diagram, but no image is set here. Whatever the
-            		// ImageView already holds is what appears beside it.
+            		// The wording refers to a diagram, but no image is set here; the view is
+            		// cleared like in the other PLC cases.
             		case R.id.logic:
+	      		         imageview.setImageResource(0);
 	      		         text_desc.setText("To interpret this diagram imagine that the power is on the vertical line on the left hand side, we call this the hot rail."+
 	      		         		" On the right hand side is the neutral rail. "
 	      		         		+"In the figure If the inputs are opened or closed in the right combination the power can"+
@@ -361,6 +364,7 @@ public class Raspberry_code extends Activity {
   	            	// Describes an OR of three normally-open contacts: O is high when at least one
   	            	// of A, B or C is closed.
   	            	case R.id.orexample2:
+        		        imageview.setImageResource(0);
         		        text_desc.setText("The above realizes the function: 'O' = 'A' OR 'B' OR 'C'."+
        		         		"This circuit shows three NO switches 'A' , 'B' and 'C'. When the normally open "+
        		         		"contacts of any switche closes, electricity is able to flow to the Output 'O'.");

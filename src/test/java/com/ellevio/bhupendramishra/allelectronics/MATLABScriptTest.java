@@ -40,7 +40,7 @@ public class MATLABScriptTest {
         assertTrue(m.contains("training_input=xlsread('C:\\data\\in.xlsx');"));
         assertTrue(m.contains("training_output=xlsread('C:\\data\\out.xlsx');"));
         assertTrue(m.contains("neural_network=newff(training_input,training_output,"
-                + "{num_neurons_h1,num_neurons_h2},{act_func_h1,act_func_h2});"));
+                + "[num_neurons_h1,num_neurons_h2],{act_func_h1,act_func_h2});"));
         assertTrue(m.contains("[neural_network,tr]=train(neural_network,training_input,training_output);"));
         assertTrue(m.trim().endsWith("disp(result_str);\n\nend"));
         assertTrue(m.contains("model_mode=input('Enter the required option\\n 1. Train the neural Network "

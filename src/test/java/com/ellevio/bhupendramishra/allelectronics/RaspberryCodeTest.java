@@ -67,6 +67,11 @@ public class RaspberryCodeTest {
         assertEquals(shown(), save("noobs"));
         assertEquals("Raspberry Code file generated and saved in your library, same can be found in storge media also",
                 ShadowToast.getTextOfLatestToast());
+
+        pickTopic(R.id.homesecurity);
+        pickTopic(R.id.coil);
+        assertTrue(shown().startsWith("This is an output instruction in PLC Ladder Programming."));
+        assertNull(image.getDrawable());
     }
 
     @Test
