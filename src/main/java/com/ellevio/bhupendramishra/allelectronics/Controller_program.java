@@ -663,8 +663,8 @@ public class Controller_program extends Activity {
 		{
 			if(x2)
 			{
-				data+="UBRRH=0x04;"+separator;
-				data+="UBRRL=0x6F;"+separator;
+				data+="UBRRH=0x03;"+separator;
+				data+="UBRRL=0x40;"+separator;
 			}
 			else
 			{
@@ -891,7 +891,7 @@ private String timer1_prog(){
 	issb=((RadioButton) findViewById(R.id.tb14)).isChecked();
 	if(ist1stop)
 	{
-		data+="TCCR1A=(0<<COM1A1) | (0<<COM1A0) | (0<<COM1B1) | (0<<COM1B0) | (0<<WGM11) | (1<<WGM10);"+separator+"TCCR1B=(0<<ICNC1) | (0<<ICES1) | (0<<WGM13) | (0<<WGM12) | (0<<CS12) | (0<<CS11) | (0<<CS10);"+separator;
+		data+="TCCR1A=(0<<COM1A1) | (0<<COM1A0) | (0<<COM1B1) | (0<<COM1B0) | (0<<WGM11) | (0<<WGM10);"+separator+"TCCR1B=(0<<ICNC1) | (0<<ICES1) | (0<<WGM13) | (0<<WGM12) | (0<<CS12) | (0<<CS11) | (0<<CS10);"+separator;
 	}
 	else if(ist11)
 	{
@@ -937,7 +937,8 @@ private String timer1_prog(){
 		}
 		if(ispcpwm|isfpwm)
 		{
-			if(isda)
+			// In the 8-bit PWM modes COM 01 toggles nothing, so toggle leaves the pin disconnected.
+			if(isda|ista)
 			{
 				data1="(0<<COM1A1) | (0<<COM1A0)";
 			}
@@ -949,7 +950,7 @@ private String timer1_prog(){
 			{
 				data1="(1<<COM1A1) | (1<<COM1A0)";
 			}
-			if(isdb)
+			if(isdb|istb)
 			{
 				data2="(0<<COM1B1) | (0<<COM1B0)";
 			}
@@ -987,13 +988,13 @@ private String timer2_prog(){
 	ista=((RadioButton) findViewById(R.id.t022)).isChecked();
 	isca=((RadioButton) findViewById(R.id.t023)).isChecked();
 	issa=((RadioButton) findViewById(R.id.t024)).isChecked();
-	isdm=((RadioButton) findViewById(R.id.t021)).isChecked();
-	istm=((RadioButton) findViewById(R.id.t022)).isChecked();
-	iscm=((RadioButton) findViewById(R.id.t023)).isChecked();
-	issm=((RadioButton) findViewById(R.id.t024)).isChecked();
+	isdm=((RadioButton) findViewById(R.id.tm21)).isChecked();
+	istm=((RadioButton) findViewById(R.id.tm22)).isChecked();
+	iscm=((RadioButton) findViewById(R.id.tm23)).isChecked();
+	issm=((RadioButton) findViewById(R.id.tm24)).isChecked();
 	if(ist2stop)
 	{
-		data+="TCCR2=(1<<PWM2) | (0<<COM21) | (0<<COM20) | (1<<CTC2) | (0<<CS22) | (0<<CS21) | (0<<CS20);";
+		data+="TCCR2=(0<<PWM2) | (0<<COM21) | (0<<COM20) | (0<<CTC2) | (0<<CS22) | (0<<CS21) | (0<<CS20);";
 	}
 	else if(ist21)
 	{

@@ -115,9 +115,21 @@ public class ControllerProgramTest {
         assertTrue(c.contains("#define ADC_VREF_TYPE ((1<<REFS1) | (1<<REFS0) | (0<<ADLAR))"));
         assertTrue(c.contains("DDRB=0b00001110;"));
         assertTrue(c.contains("(0<<UDRIE) | (0<<RXEN) | (1<<TXEN) | (0<<UCSZ2)"));
-        assertTrue(c.contains("(0<<WGM12) | (0<<CS12) | (0<<CS11) | (0<<CS10);\n"));
-        assertTrue(c.contains("TCCR2=(1<<PWM2) | (0<<COM21) | (0<<COM20) | (1<<CTC2) | (0<<CS22) | (0<<CS21) | (0<<CS20);"
+        assertTrue(c.contains("(0<<WGM11) | (0<<WGM10);\nTCCR1B=(0<<ICNC1) | (0<<ICES1) | (0<<WGM13) | (0<<WGM12)"
+                + " | (0<<CS12) | (0<<CS11) | (0<<CS10);\n"));
+        assertTrue(c.contains("TCCR2=(0<<PWM2) | (0<<COM21) | (0<<COM20) | (0<<CTC2) | (0<<CS22) | (0<<CS21) | (0<<CS20);"
                 + "\nTCNT2=0x00;\nOCR2=0x00;"));
         assertFalse(c.contains("OXR2"));
+    }
+
+    @Test
+    public void runningTimersKeepTheirModeAndOutputChoicesApart() throws Exception {
+        screen = open(0);
+        tick(R.id.t12, R.id.tm12, R.id.ta12, R.id.tb12, R.id.t22, R.id.tm23, R.id.t022);
+
+        String c = generate("running");
+
+        assertTrue(c.contains("TCCR1A=(0<<COM1A1) | (0<<COM1A0) | (0<<COM1B1) | (0<<COM1B0) | (0<<WGM11) | (1<<WGM10);"));
+        assertTrue(c.contains("TCCR2=(0<<PWM2) | (0<<COM21) | (1<<COM20) | (1<<CTC2) | (1<<CS22) | (1<<CS21) | (1<<CS20);"));
     }
 }
