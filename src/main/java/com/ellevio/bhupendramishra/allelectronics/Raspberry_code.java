@@ -154,7 +154,7 @@ public class Raspberry_code extends Activity {
 		            			"use the below command to achieve this "+separator+separator+">> Command : $ sudo nano /etc/motion/motion.conf"+
 		            			separator+separator+"3.Change the following lines in the motion.conf files"+separator+separator+" a. daemon off (change it to daemon on)"+
 		            			separator+"b. Webcam_localhost on (change it to Webcam_localhost off)"+
-		            			separator+separator+"4. Setting the service up : "+separator+separator+">>Command : $ sudo nano /ect/default/motion"+
+		            			separator+separator+"4. Setting the service up : "+separator+separator+">>Command : $ sudo nano /etc/default/motion"+
 		            			separator+separator+"i. start_motion_daemon=no (Change it to yes)"+separator+separator+"5. Ensure your webcam is "+
 		            			"plugged into the usb port on your Raspberry Pi and start the service:"+separator+separator+
 		            			">>Command : $ sudo service motion start"+separator+separator+"6. If you want to stop the service then use the command:"+
