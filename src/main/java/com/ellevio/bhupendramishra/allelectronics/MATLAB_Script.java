@@ -179,8 +179,7 @@ public class MATLAB_Script extends Activity
      * right after hidden_layer()'s text inside the if that onCreate opens.
      */
     public String mode2(){
-        String data="";
-        data="elseif(model_mode==2)"+separator+separator+""+
+        String data="elseif(model_mode==2)"+separator+separator+""+
             "net_name=input('Enter the name of network you want to load : ','s');"+separator+separator+""+
             "ext='.mat';"+separator+separator+""+
             "load_filename=strcat(net_name,ext);"+separator+separator+""+
